@@ -29,7 +29,7 @@ public interface ResourceEntryAccessor extends Resource {
 				Throwable $ex = e;
 				if ($ex != null) {
 					// The error handler sees the failure first, then it is rethrown unchanged.
-					Object handler = ErrorHooks.handler;
+					Object handler = ErrorHooks.errorHandler;
 					if ($ex != null && handler != null) {
 						((Consumer) handler).accept($ex);
 					}
@@ -51,7 +51,7 @@ public interface ResourceEntryAccessor extends Resource {
 			} catch (Throwable e) {
 				Throwable $ex = e;
 				if ($ex != null) {
-					Object handler = ErrorHooks.handler;
+					Object handler = ErrorHooks.errorHandler;
 					if ($ex != null && handler != null) {
 						((Consumer) handler).accept($ex);
 					}

@@ -26,7 +26,7 @@ public final class ResourcePacksReloadEvent implements ResourcesReload {
 				Throwable $ex = e;
 				if ($ex != null) {
 					// The global handler is optional; when null the error is only rethrown.
-					Object handler = ErrorHooks.handler;
+					Object handler = ErrorHooks.errorHandler;
 					if (handler != null) {
 						((Consumer) handler).accept($ex);
 					}

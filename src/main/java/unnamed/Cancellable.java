@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * An event whose listeners may cancel it.
+ */
+public interface Cancellable {
+    Cancellable withCancelled(boolean bl);
+
+    Cancellable uncancelled();
+}
