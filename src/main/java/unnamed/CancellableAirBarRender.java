@@ -26,7 +26,7 @@ public final class CancellableAirBarRender extends CancellableEvent implements A
                     // applies; when it is null the throwable is simply rethrown.
                     Object errorHandler = ErrorHooks.errorHandler;
                     if (errorHandler != null) {
-                        ((Consumer) errorHandler).accept(e1 = e1);
+                        ((Consumer) errorHandler).accept(e1);
                     }
                 }
                 // The handler only observes the failure and cannot swallow it; the original
@@ -50,7 +50,7 @@ public final class CancellableAirBarRender extends CancellableEvent implements A
                 if (e1 != null) {
                     Object errorHandler = ErrorHooks.errorHandler;
                     if (errorHandler != null) {
-                        ((Consumer) errorHandler).accept(e1 = e1);
+                        ((Consumer) errorHandler).accept(e1);
                     }
                 }
                 throw e1;
@@ -77,7 +77,7 @@ public final class CancellableAirBarRender extends CancellableEvent implements A
                 if (e1 != null) {
                     Object errorHandler = ErrorHooks.errorHandler;
                     if (errorHandler != null) {
-                        ((Consumer) errorHandler).accept(e1 = e1);
+                        ((Consumer) errorHandler).accept(e1);
                     }
                 }
                 throw e1;
@@ -97,7 +97,7 @@ public final class CancellableAirBarRender extends CancellableEvent implements A
                 if (e1 != null) {
                     Object errorHandler = ErrorHooks.errorHandler;
                     if (errorHandler != null) {
-                        ((Consumer) errorHandler).accept(e1 = e1);
+                        ((Consumer) errorHandler).accept(e1);
                     }
                 }
                 throw e1;
@@ -118,7 +118,7 @@ public final class CancellableAirBarRender extends CancellableEvent implements A
                 if (e1 != null) {
                     Object errorHandler = ErrorHooks.errorHandler;
                     if (errorHandler != null) {
-                        ((Consumer) errorHandler).accept(e1 = e1);
+                        ((Consumer) errorHandler).accept(e1);
                     }
                 }
                 throw e1;
