@@ -30,7 +30,7 @@ public interface ResourceEntryAccessor extends Resource {
 				if ($ex != null) {
 					// The error handler sees the failure first, then it is rethrown unchanged.
 					Object handler = ErrorHooks.errorHandler;
-					if ($ex != null && handler != null) {
+					if (handler != null) {
 						((Consumer) handler).accept($ex);
 					}
 				}
@@ -52,7 +52,7 @@ public interface ResourceEntryAccessor extends Resource {
 				Throwable $ex = e;
 				if ($ex != null) {
 					Object handler = ErrorHooks.errorHandler;
-					if ($ex != null && handler != null) {
+					if (handler != null) {
 						((Consumer) handler).accept($ex);
 					}
 				}
