@@ -24,9 +24,9 @@ public final class CancellableAirBarRender extends CancellableEvent implements A
                 if (e1 != null) {
                     // The handler is read fresh on each failure, so one installed later still
                     // applies; when it is null the throwable is simply rethrown.
-                    Object errorHandler = ErrorHooks.errorHandler;
+                    Consumer<Throwable> errorHandler = ErrorHooks.errorHandler;
                     if (errorHandler != null) {
-                        ((Consumer) errorHandler).accept(e1);
+                        errorHandler.accept(e1);
                     }
                 }
                 // The handler only observes the failure and cannot swallow it; the original
@@ -48,9 +48,9 @@ public final class CancellableAirBarRender extends CancellableEvent implements A
             } catch (Throwable e) {
                 Throwable e1 = e;
                 if (e1 != null) {
-                    Object errorHandler = ErrorHooks.errorHandler;
+                    Consumer<Throwable> errorHandler = ErrorHooks.errorHandler;
                     if (errorHandler != null) {
-                        ((Consumer) errorHandler).accept(e1);
+                        errorHandler.accept(e1);
                     }
                 }
                 throw e1;
@@ -75,9 +75,9 @@ public final class CancellableAirBarRender extends CancellableEvent implements A
             } catch (Throwable e) {
                 Throwable e1 = e;
                 if (e1 != null) {
-                    Object errorHandler = ErrorHooks.errorHandler;
+                    Consumer<Throwable> errorHandler = ErrorHooks.errorHandler;
                     if (errorHandler != null) {
-                        ((Consumer) errorHandler).accept(e1);
+                        errorHandler.accept(e1);
                     }
                 }
                 throw e1;
@@ -95,9 +95,9 @@ public final class CancellableAirBarRender extends CancellableEvent implements A
             } catch (Throwable e) {
                 Throwable e1 = e;
                 if (e1 != null) {
-                    Object errorHandler = ErrorHooks.errorHandler;
+                    Consumer<Throwable> errorHandler = ErrorHooks.errorHandler;
                     if (errorHandler != null) {
-                        ((Consumer) errorHandler).accept(e1);
+                        errorHandler.accept(e1);
                     }
                 }
                 throw e1;
@@ -116,9 +116,9 @@ public final class CancellableAirBarRender extends CancellableEvent implements A
             } catch (Throwable e) {
                 Throwable e1 = e;
                 if (e1 != null) {
-                    Object errorHandler = ErrorHooks.errorHandler;
+                    Consumer<Throwable> errorHandler = ErrorHooks.errorHandler;
                     if (errorHandler != null) {
-                        ((Consumer) errorHandler).accept(e1);
+                        errorHandler.accept(e1);
                     }
                 }
                 throw e1;

@@ -15,9 +15,9 @@ public abstract class CancellableEvent {
             } catch (Throwable e) {
                 Throwable $ex = e;
                 if ($ex != null) {
-                    Object handler = ErrorHooks.errorHandler;
+                    Consumer<Throwable> handler = ErrorHooks.errorHandler;
                     if (handler != null) {
-                        ((Consumer) handler).accept($ex);
+                        handler.accept($ex);
                     }
                 }
                 throw $ex;
@@ -34,9 +34,9 @@ public abstract class CancellableEvent {
             } catch (Throwable e) {
                 Throwable $ex = e;
                 if ($ex != null) {
-                    Object handler = ErrorHooks.errorHandler;
+                    Consumer<Throwable> handler = ErrorHooks.errorHandler;
                     if (handler != null) {
-                        ((Consumer) handler).accept($ex);
+                        handler.accept($ex);
                     }
                 }
                 throw $ex;

@@ -29,9 +29,9 @@ public interface ResourceEntryAccessor extends Resource {
 				Throwable $ex = e;
 				if ($ex != null) {
 					// The error handler sees the failure first, then it is rethrown unchanged.
-					Object handler = ErrorHooks.errorHandler;
+					Consumer<Throwable> handler = ErrorHooks.errorHandler;
 					if (handler != null) {
-						((Consumer) handler).accept($ex);
+						handler.accept($ex);
 					}
 				}
 
@@ -51,9 +51,9 @@ public interface ResourceEntryAccessor extends Resource {
 			} catch (Throwable e) {
 				Throwable $ex = e;
 				if ($ex != null) {
-					Object handler = ErrorHooks.errorHandler;
+					Consumer<Throwable> handler = ErrorHooks.errorHandler;
 					if (handler != null) {
-						((Consumer) handler).accept($ex);
+						handler.accept($ex);
 					}
 				}
 

@@ -26,9 +26,9 @@ public final class ResourcePacksReloadEvent implements ResourcesReload {
 				Throwable $ex = e;
 				if ($ex != null) {
 					// The global handler is optional; when null the error is only rethrown.
-					Object handler = ErrorHooks.errorHandler;
+					Consumer<Throwable> handler = ErrorHooks.errorHandler;
 					if (handler != null) {
-						((Consumer) handler).accept($ex);
+						handler.accept($ex);
 					}
 				}
 				throw $ex;
