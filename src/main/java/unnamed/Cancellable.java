@@ -4,7 +4,7 @@ package unnamed;
  * An event whose listeners may cancel it.
  */
 public interface Cancellable {
-    Cancellable withCancelled(boolean bl);
+    Cancellable withCancelled(boolean cancelled);
 
     Cancellable uncancelled();
 }

@@ -40,10 +40,10 @@ public final class CancellableAirBarRender extends CancellableEvent implements A
         }
     }
 
-    public CancellableAirBarRender chainCancelled(boolean bl) {
+    public CancellableAirBarRender chainCancelled(boolean cancelled) {
         try {
             try {
-                super.setCancelled(bl);
+                super.setCancelled(cancelled);
                 return this;
             } catch (Throwable e) {
                 Throwable e1 = e;
@@ -68,10 +68,10 @@ public final class CancellableAirBarRender extends CancellableEvent implements A
      * this instance rather than a copy.
      */
     @Override
-    public Cancellable withCancelled(boolean bl) {
+    public Cancellable withCancelled(boolean cancelled) {
         try {
             try {
-                return this.chainCancelled(bl);
+                return this.chainCancelled(cancelled);
             } catch (Throwable e) {
                 Throwable e1 = e;
                 if (e1 != null) {
